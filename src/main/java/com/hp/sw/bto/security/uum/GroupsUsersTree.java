@@ -39,7 +39,7 @@ public class GroupsUsersTree implements Serializable {
         _groupsUsersTreeNode.add(new DefaultMutableTreeNode(users, false));
 
         for (BSFGroup nestedGroup : nestedGroups) {
-            _groupsUsersTreeNode.add(new DefaultMutableTreeNode(nestedGroup));
+            addSubgroup(nestedGroup, null);
         }
     }
 
@@ -47,7 +47,7 @@ public class GroupsUsersTree implements Serializable {
         return (BSFGroup) _groupsUsersTreeNode.getUserObject();
     }
 
-    public void setRootGroup(String group) {
+    public void setRootGroup(BSFGroup group) {
         _groupsUsersTreeNode.setUserObject(group);
     }
 
@@ -57,8 +57,7 @@ public class GroupsUsersTree implements Serializable {
 
     @SuppressWarnings("unchecked")
     public List<BSFPrincipal> getUsers() {
-        // Reads child 0. Swing's getFirstChild throws NoSuchElementException when the node has no
-        // children.
+        // Reads child 0.
         return (List<BSFPrincipal>) ((DefaultMutableTreeNode) _groupsUsersTreeNode
                 .getFirstChild()).getUserObject();
     }

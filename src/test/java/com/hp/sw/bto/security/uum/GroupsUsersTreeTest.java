@@ -9,6 +9,8 @@ import com.hp.sw.bto.security.domain.BSFPrincipal;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 
@@ -57,5 +59,29 @@ public class GroupsUsersTreeTest {
         tree.setUsers(null);
 
         assertEquals("[ staff, [], [[ admins, [bob], []]]]", tree.toString());
+    }
+
+    @Test
+    public void nestedGroupsGivenToTheConstructorGetAnEmptyMemberList() {
+        GroupsUsersTree tree = new GroupsUsersTree(STAFF, Arrays.asList(ANN), ADMINS, new BSFGroup("interns", null, null));
+
+        assertEquals(Collections.emptyList(), tree.getNestedGroupAt(1).getUsers());
+        tree.getNestedGroupAt(0).setUsers(Arrays.asList(ANN, BOB));
+        Set<BSFPrincipal> users = new HashSet<BSFPrincipal>();
+        UUMTools.extractUsersSetFromGroupsUsersTree(tree, users);
+
+        assertEquals("[ staff, [ann], [[ admins, [ann, bob], []], [ interns, [], []]]]", tree.toString());
+        assertEquals(new HashSet<BSFPrincipal>(Arrays.asList(ANN, BOB)), users);
+    }
+
+    @Test
+    public void aNewRootGroupKeepsMembersAndNestedGroups() {
+        GroupsUsersTree tree = new GroupsUsersTree(STAFF, Arrays.asList(ANN), ADMINS);
+        BSFGroup employees = new BSFGroup("employees", "Employees", null);
+
+        tree.setRootGroup(employees);
+
+        assertEquals(employees, tree.getRootGroup());
+        assertEquals("[ employees, [ann], [[ admins, [], []]]]", tree.toString());
     }
 }
