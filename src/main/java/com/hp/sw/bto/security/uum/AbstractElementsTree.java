@@ -9,7 +9,7 @@ import javax.swing.tree.DefaultMutableTreeNode;
  * sub-elements. Subtree wrappers from subclasses share these nodes, so edits made through them
  * change this tree.
  */
-public abstract class AbstractElementsTree<T extends NamedEntity> implements EntityTree<T> {
+public abstract class AbstractElementsTree<T extends NamedEntity> implements EntityTree<T>, Cloneable {
 
     private static final long serialVersionUID = 1L;
     private DefaultMutableTreeNode _elementsTreeNode;
