@@ -8,7 +8,7 @@ public class DefaultCredentialsService implements CredentialsService {
     /**
      * Ignores both arguments, including null, and never throws any of the declared exceptions.
      */
-    public void setCredentials(String principleUniqueId, char[] password) throws BSFLocalizedException, BSFNotFoundException, BSFPolicyException {
+    public void setCredentials(String principalUniqueId, char[] password) throws BSFLocalizedException, BSFNotFoundException, BSFPolicyException {
         //do nothing
     }
 }

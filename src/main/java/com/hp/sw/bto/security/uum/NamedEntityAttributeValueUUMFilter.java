@@ -39,14 +39,14 @@ public final class NamedEntityAttributeValueUUMFilter extends AttributeValueUUMF
     public NamedEntityAttributeValueUUMFilter(String uniqueNameRestrictions, String displayNameRestrictions,
             String descriptionRestrictions) {
         // Builds a new map, so this filter owns it, unlike with the map-taking constructor.
-        super(createAttributeMaps(uniqueNameRestrictions, displayNameRestrictions, descriptionRestrictions));
+        super(createAttributeMap(uniqueNameRestrictions, displayNameRestrictions, descriptionRestrictions));
     }
 
     /**
      * A helper method to fill out a map. Every key is put, even if its
      * parameter is null.
      */
-    private static Map<String, String> createAttributeMaps(String uniqueNameRestrictions, String displayNameRestrictions,
+    private static Map<String, String> createAttributeMap(String uniqueNameRestrictions, String displayNameRestrictions,
             String descriptionRestrictions) {
         Map<String, String> map = new HashMap<String, String>();
         // All three keys are always present, even with null values, so containsKey alone cannot

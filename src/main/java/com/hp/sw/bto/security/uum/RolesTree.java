@@ -46,8 +46,8 @@ public class RolesTree extends AbstractElementsTree<BSFRole> {
         addSubElement(subrole);
     }
 
-    public void addSubrole(RolesTree subgrole) {
-        addSubElement(subgrole);
+    public void addSubrole(RolesTree subrole) {
+        addSubElement(subrole);
     }
 
     public RolesTree getSubroleAt(int i) {
@@ -65,8 +65,8 @@ public class RolesTree extends AbstractElementsTree<BSFRole> {
         // A fresh list each call. Editing the list leaves the tree unchanged, but its elements
         // share nodes with it.
         List<RolesTree> subroles = new LinkedList<RolesTree>();
-        int numberOfSubgroups = getChildCount();
-        for (int i = 0; i < numberOfSubgroups; i++) {
+        int numberOfSubroles = getChildCount();
+        for (int i = 0; i < numberOfSubroles; i++) {
             subroles.add(new RolesTree(getChildAt(i)));
         }
         return subroles;
